@@ -1,0 +1,25 @@
+package zendesk.support.guide;
+
+import static org.junit.Assert.assertEquals;
+
+import g.k.e.f_2;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+
+public class ModelTest {
+    @Test
+    public void everyCallReturnsNothingAndAnswersThroughTheLastArgument() {
+        int calls = 0;
+        for (Class<?> model : new Class<?>[] {HelpCenterMvp$Model.class, HelpMvp$Model.class}) {
+            for (Method method : model.getDeclaredMethods()) {
+                Class<?>[] types = method.getParameterTypes();
+                assertEquals(void.class, method.getReturnType());
+                assertEquals(f_2.class, types[types.length - 1]);
+                calls++;
+            }
+        }
+        assertEquals(4, calls);
+    }
+}
