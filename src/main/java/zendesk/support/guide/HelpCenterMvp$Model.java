@@ -1,6 +1,6 @@
 package zendesk.support.guide;
 
-import g.k.e.f_2;
+import g.k.e.Callback;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import zendesk.support.HelpCenterSettings;
 import zendesk.support.SearchArticle;
 
 public interface HelpCenterMvp$Model {
-    void getSettings(f_2<HelpCenterSettings> helpCenterProviderCallback);
+    void getSettings(Callback<HelpCenterSettings> helpCenterProviderCallback);
 
     /**
      * Returns nothing, so any list of SearchArticle goes to the caller through the supplied
      * argument.
      */
-    void search(List<Long> categoryIds, List<Long> sectionIds, String query, String[] labelNames, f_2<List<SearchArticle>> helpCenterProviderCallback);
+    void search(List<Long> categoryIds, List<Long> sectionIds, String query, String[] labelNames, Callback<List<SearchArticle>> helpCenterProviderCallback);
 }

@@ -1,6 +1,6 @@
 package zendesk.support.guide;
 
-import g.k.e.f_2;
+import g.k.e.Callback;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import zendesk.support.HelpItem;
 import zendesk.support.SectionItem;
 
 public interface HelpMvp$Model {
-    void getArticles(List<Long> categoryIds, List<Long> sectionIds, String[] labelNames, f_2<List<HelpItem>> helpCenterProviderCallback);
+    void getArticles(List<Long> categoryIds, List<Long> sectionIds, String[] labelNames, Callback<List<HelpItem>> helpCenterProviderCallback);
 
     /**
      * Scoped by one SectionItem rather than id lists; label names are still passed alongside.
      */
-    void getArticlesForSection(SectionItem sectionItem, String[] labelNames, f_2<List<ArticleItem>> helpCenterProviderCallback);
+    void getArticlesForSection(SectionItem sectionItem, String[] labelNames, Callback<List<ArticleItem>> helpCenterProviderCallback);
 }

@@ -2,7 +2,7 @@ package zendesk.support.guide;
 
 import static org.junit.Assert.assertEquals;
 
-import g.k.e.f_2;
+import g.k.e.Callback;
 
 import java.lang.reflect.Method;
 
@@ -16,7 +16,7 @@ public class ModelTest {
             for (Method method : model.getDeclaredMethods()) {
                 Class<?>[] types = method.getParameterTypes();
                 assertEquals(void.class, method.getReturnType());
-                assertEquals(f_2.class, types[types.length - 1]);
+                assertEquals(Callback.class, types[types.length - 1]);
                 calls++;
             }
         }

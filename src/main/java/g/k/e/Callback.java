@@ -1,5 +1,5 @@
 package g.k.e;
 
-public interface f_2<T> {
+public interface Callback<T> {
     void onSuccess(T result);
 }
